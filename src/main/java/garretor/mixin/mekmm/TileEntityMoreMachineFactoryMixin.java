@@ -1,0 +1,40 @@
+package garretor.mixin.mekmm;
+
+import com.jerry.mekanism_extras.api.ExtraUpgrade;
+import com.jerry.mekmm.common.tile.factory.TileEntityMoreMachineFactory;
+
+import mekanism.api.Upgrade;
+import mekanism.common.inventory.container.MekanismContainer;
+import mekanism.common.inventory.container.sync.SyncableInt;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(value = TileEntityMoreMachineFactory.class, remap = false)
+public class TileEntityMoreMachineFactoryMixin {
+    @Unique
+    public int garretor$baselineMaxOperations = 1;
+
+    @Inject(method = "recalculateUpgrades", at = @At("HEAD"))
+    protected void garretor$recalculateUpgradesInject(Upgrade upgrade, CallbackInfo ci) {
+        if (upgrade == ExtraUpgrade.STACK) {
+            // Each installed stack upgrade doubles the operations per tick
+            garretor$baselineMaxOperations = 1 << ((TileEntityMoreMachineFactory) (Object) this).getComponent().getUpgrades(ExtraUpgrade.STACK);
+        }
+    }
+
+    @Inject(method = "addContainerTrackers", at = @At("RETURN"))
+    protected void garretor$addContainerTrackersInject(MekanismContainer container, CallbackInfo ci) {
+        container.track(
+                SyncableInt.create(this::garretor$getBaselineMaxOperations, v -> garretor$baselineMaxOperations = v)
+        );
+    }
+
+    @Unique
+    public int garretor$getBaselineMaxOperations() {
+        return garretor$baselineMaxOperations;
+    }
+}
