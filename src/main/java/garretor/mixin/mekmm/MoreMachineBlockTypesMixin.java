@@ -30,7 +30,7 @@ public class MoreMachineBlockTypesMixin {
                 (BlockTypeTile) MoreMachineBlockTypes.CNC_STAMPER,
 
                 (BlockTypeTile) MoreMachineBlockTypes.PLANTING_STATION,
-                (BlockTypeTile) MoreMachineBlockTypes.PLANTING_STATION,
+                (BlockTypeTile) MoreMachineBlockTypes.RECYCLER,
                 (BlockTypeTile) MoreMachineBlockTypes.REPLICATOR
         );
     }

@@ -1,0 +1,7 @@
+package garretor;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("garretor")
+public class Garretor {
+}

@@ -1,0 +1,5 @@
+// Mekanism stand-in.
+package mekanism.common.block.attribute;
+
+public interface Attribute {
+}

@@ -1,0 +1,6 @@
+// Mekanism stand-in.
+package mekanism.common.tier;
+
+public enum FactoryTier {
+    BASIC, ADVANCED, ELITE, ULTIMATE
+}

@@ -1,0 +1,10 @@
+// Mekanism stand-in.
+package mekanism.common.tile.factory;
+
+import mekanism.api.recipes.cache.CachedRecipe;
+
+public class TileEntityMetallurgicInfuserFactory extends TileEntityFactory {
+    public CachedRecipe createNewCachedRecipe() {
+        return new CachedRecipe<>();
+    }
+}

@@ -1,0 +1,11 @@
+// Mekanism stand-in.
+package mekanism.common.tile.machine;
+
+import mekanism.api.recipes.cache.CachedRecipe;
+import mekanism.common.tile.prefab.TileEntityProgressMachine;
+
+public class TileEntityChemicalCrystallizer extends TileEntityProgressMachine {
+    public CachedRecipe createNewCachedRecipe() {
+        return new CachedRecipe<>();
+    }
+}
