@@ -1,6 +1,5 @@
 package garretor.mixin.mekanism;
 
-import mekanism.common.content.blocktype.BlockTypeTile;
 import mekanism.common.content.blocktype.FactoryType;
 import mekanism.common.registries.MekanismBlockTypes;
 import mekanism.common.tier.FactoryTier;
@@ -20,23 +19,23 @@ public class MekanismBlockTypesMixin {
     private static void garretor$clinitInject(CallbackInfo ci) {
         for (FactoryTier tier : EnumUtils.FACTORY_TIERS) {
             for (FactoryType type : EnumUtils.FACTORY_TYPES) {
-                StackUpgradeIntegration.addStackUpgrade((BlockTypeTile<?>) MekanismBlockTypes.getFactory(tier, type));
+                StackUpgradeIntegration.addStackUpgrade(MekanismBlockTypes.getFactory(tier, type));
             }
         }
         StackUpgradeIntegration.addStackUpgrade(
-                (BlockTypeTile<?>) MekanismBlockTypes.CHEMICAL_CRYSTALLIZER,
-                (BlockTypeTile<?>) MekanismBlockTypes.CHEMICAL_DISSOLUTION_CHAMBER,
-                (BlockTypeTile<?>) MekanismBlockTypes.CHEMICAL_INJECTION_CHAMBER,
-                (BlockTypeTile<?>) MekanismBlockTypes.CHEMICAL_OXIDIZER,
+                MekanismBlockTypes.CHEMICAL_CRYSTALLIZER,
+                MekanismBlockTypes.CHEMICAL_DISSOLUTION_CHAMBER,
+                MekanismBlockTypes.CHEMICAL_INJECTION_CHAMBER,
+                MekanismBlockTypes.CHEMICAL_OXIDIZER,
 
-                (BlockTypeTile<?>) MekanismBlockTypes.ENERGIZED_SMELTER,
-                (BlockTypeTile<?>) MekanismBlockTypes.ENRICHMENT_CHAMBER,
-                (BlockTypeTile<?>) MekanismBlockTypes.METALLURGIC_INFUSER,
-                (BlockTypeTile<?>) MekanismBlockTypes.NUTRITIONAL_LIQUIFIER,
-                (BlockTypeTile<?>) MekanismBlockTypes.OSMIUM_COMPRESSOR,
-                (BlockTypeTile<?>) MekanismBlockTypes.PRECISION_SAWMILL,
-                (BlockTypeTile<?>) MekanismBlockTypes.PRESSURIZED_REACTION_CHAMBER,
-                (BlockTypeTile<?>) MekanismBlockTypes.PURIFICATION_CHAMBER
+                MekanismBlockTypes.ENERGIZED_SMELTER,
+                MekanismBlockTypes.ENRICHMENT_CHAMBER,
+                MekanismBlockTypes.METALLURGIC_INFUSER,
+                MekanismBlockTypes.NUTRITIONAL_LIQUIFIER,
+                MekanismBlockTypes.OSMIUM_COMPRESSOR,
+                MekanismBlockTypes.PRECISION_SAWMILL,
+                MekanismBlockTypes.PRESSURIZED_REACTION_CHAMBER,
+                MekanismBlockTypes.PURIFICATION_CHAMBER
         );
     }
 }

@@ -4,7 +4,6 @@ import com.jerry.mekmm.common.content.blocktype.MoreMachineFactoryType;
 import com.jerry.mekmm.common.registries.MoreMachineBlockTypes;
 import com.jerry.mekmm.common.util.MoreMachineEnumUtils;
 
-import mekanism.common.content.blocktype.BlockTypeTile;
 import mekanism.common.tier.FactoryTier;
 import mekanism.common.util.EnumUtils;
 
@@ -21,17 +20,17 @@ public class MoreMachineBlockTypesMixin {
     private static void garretor$clinitInject(CallbackInfo ci) {
         for (FactoryTier tier : EnumUtils.FACTORY_TIERS) {
             for (MoreMachineFactoryType type : MoreMachineEnumUtils.MM_FACTORY_TYPES) {
-                StackUpgradeIntegration.addStackUpgrade((BlockTypeTile) MoreMachineBlockTypes.getMoreMachineFactory(tier, type));
+                StackUpgradeIntegration.addStackUpgrade(MoreMachineBlockTypes.getMoreMachineFactory(tier, type));
             }
         }
         StackUpgradeIntegration.addStackUpgrade(
-                (BlockTypeTile) MoreMachineBlockTypes.CNC_LATHE,
-                (BlockTypeTile) MoreMachineBlockTypes.CNC_ROLLING_MILL,
-                (BlockTypeTile) MoreMachineBlockTypes.CNC_STAMPER,
+                MoreMachineBlockTypes.CNC_LATHE,
+                MoreMachineBlockTypes.CNC_ROLLING_MILL,
+                MoreMachineBlockTypes.CNC_STAMPER,
 
-                (BlockTypeTile) MoreMachineBlockTypes.PLANTING_STATION,
-                (BlockTypeTile) MoreMachineBlockTypes.RECYCLER,
-                (BlockTypeTile) MoreMachineBlockTypes.REPLICATOR
+                MoreMachineBlockTypes.PLANTING_STATION,
+                MoreMachineBlockTypes.RECYCLER,
+                MoreMachineBlockTypes.REPLICATOR
         );
     }
 }
